@@ -1,0 +1,6 @@
+package me.pellania.makth.numbers.integers
+
+/**
+ * Implementation of integers.
+ */
+data class IntegerImpl(override val longValue: Long) : Integer
