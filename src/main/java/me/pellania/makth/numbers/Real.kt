@@ -1,6 +1,7 @@
 package me.pellania.makth.numbers
 
 import me.pellania.makth.interfaces.Value
+import me.pellania.makth.numbers.integers.Integer
 import me.pellania.makth.resolvables.Context
 import me.pellania.makth.resolvables.Variable
 import me.pellania.makth.sets.Matrix

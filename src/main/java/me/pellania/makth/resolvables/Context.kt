@@ -1,0 +1,6 @@
+package me.pellania.makth.resolvables
+
+/**
+ * What a value is computed in; nothing reads from it yet.
+ */
+class Context
