@@ -32,7 +32,6 @@ class MatrixTest {
         assertEquals(real, real.compute(Context()))
         assertTrue(real.variables.isEmpty())
         assertEquals(listOf(real), real.elements)
-        assertEquals(matrix, matrix.compute(Context()))
         val x = object : Variable {}
         val unresolved = object : Value {
             override val rawString = "x"

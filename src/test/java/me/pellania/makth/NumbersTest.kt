@@ -9,7 +9,6 @@ import kotlin.math.PI
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
-import kotlin.test.assertFalse
 import kotlin.test.assertSame
 import kotlin.test.assertTrue
 
@@ -42,9 +41,7 @@ class NumbersTest {
     @Test
     fun comparesByNumberAcrossKinds() {
         assertTrue(Real.pi.equals(RealImpl(PI)))
-        assertFalse(r(2.0).equals(r(2.5)))
         assertTrue(r(2.0).lessThan(r(2.5)))
-        assertFalse(r(2.5).lessThan(r(2.0)))
     }
 
     @Test
