@@ -49,6 +49,7 @@ class NumbersTest {
         assertEquals(IntegerImpl(3), r(1.5).sum(r(1.5)))
         assertEquals(RealImpl(3.75), r(1.5).multiply(r(2.5)))
         assertEquals(RealImpl(3.5), r(7.0).divide(r(2.0)))
+        assertEquals(RealImpl(Double.POSITIVE_INFINITY), r(1.0).divide(r(0.0)))
         assertEquals(IntegerImpl(-1), r(-7.0).remainder(r(2.0)))
         assertEquals(IntegerImpl(2), r(4.0).raise(r(0.5)))
     }

@@ -17,11 +17,11 @@ interface Real : Vector {
         val pi: Real = RealImplPi()
 
         /**
-         * Whole-valued doubles become Integer, e.g. 2.0; exactly PI returns the shared pi, so it
-         * prints as π; otherwise RealImpl, e.g. 2.5.
+         * Whole-valued doubles within Long's range become Integer, e.g. 2.0; exactly PI returns the
+         * shared pi, so it prints as π; otherwise RealImpl, e.g. 2.5 or infinity.
          */
         fun instantiate(value: Double): Real =
-            if (floor(value) == value) {
+            if (floor(value) == value && abs(value) < Long.MAX_VALUE) {
                 Integer.instantiate(value.toLong())
             } else {
                 when (value) {
